@@ -72,7 +72,7 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
     @Override
     public void initElements() {
 
-				entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
        .func_220321_a(0.3f, 0.5f).func_206830_a("freshwaterningyo").setRegistryName("freshwaterningyo");
 		// The suppliers read entity when they are called, not when they are added. Registration

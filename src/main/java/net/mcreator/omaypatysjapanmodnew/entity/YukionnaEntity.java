@@ -76,7 +76,7 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 	public void initElements() {
 		// The size passed here is 0.7 wide by 2 tall. The tracking range is 64 and the update
 		// interval is 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 2f)).func_206830_a("yukionna")
 						.setRegistryName("yukionna");
 		// A supplier is registered, not the value, so the type is read only once the mod's

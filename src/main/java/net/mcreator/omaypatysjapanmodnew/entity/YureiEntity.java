@@ -89,7 +89,7 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		// Both constructors of CustomEntity are wired here: the plain one for server-side creation
 		// and the packet one through setCustomClientFactory, so each side can build the entity.
 		// The 0.5 by 1.5 pair is the hitbox width and height.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.5f))
 				.func_206830_a("yurei").setRegistryName("yurei");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,21 @@
+package net.mcreator.omaypatysjapanmodnew.item;
+
+import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
+import net.mcreator.omaypatysjapanmodnew.itemgroup.OmayPatysJapanmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmaypatysJapanModNewModElements.ModElement.Tag
+public class DarkenergyItem extends OmaypatysJapanModNewModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod_new:darkenergy")
+	public static final Item block = null;
+
+	public DarkenergyItem(OmaypatysJapanModNewModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)).setRegistryName("darkenergy"));
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Mojang's MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's FenceBlock.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's ClientPlayerEntity.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's EntityRendererManager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,50 @@
+// Plain stand-in for Minecraft's ModelRenderer: a part's boxes, pivot, angles and children.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	private int textureOffsetX;
+	private int textureOffsetY;
+	private final List<float[]> cubes = new ArrayList<>();
+	private final List<ModelRenderer> childModels = new ArrayList<>();
+
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		childModels.add(child);
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		this.textureOffsetX = x;
+		this.textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		cubes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta});
+		return this;
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+	}
+}

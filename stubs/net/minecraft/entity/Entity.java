@@ -1,0 +1,105 @@
+// Plain stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.tags.ITag;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	public float field_70177_z;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public final double func_226277_ct_() {
+		return posX;
+	}
+
+	public final double func_226278_cu_() {
+		return posY;
+	}
+
+	public final double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public final AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(posX, posY, posZ, posX, posY, posZ);
+	}
+
+	public boolean func_208600_a(ITag<Fluid> tag) {
+		return false;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void func_70030_z() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public ItemStack func_199701_a_(ItemStack stack) {
+		return null;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+}

@@ -1,0 +1,95 @@
+// Plain stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	public float field_70761_aq;
+	private float aiMoveSpeed;
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_195061_cb() {
+		boolean removed = !activePotions.isEmpty();
+		activePotions.clear();
+		return removed;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attribute.func_111110_b();
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_70636_d() {
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+}

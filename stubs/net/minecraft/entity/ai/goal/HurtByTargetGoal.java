@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's HurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcements) {
+	}
+}

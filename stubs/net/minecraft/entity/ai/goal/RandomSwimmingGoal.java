@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's RandomSwimmingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
+	}
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+
+	protected PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public abstract boolean func_184812_l_();
+
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		return null;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

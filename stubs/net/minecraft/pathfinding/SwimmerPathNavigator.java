@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's SwimmerPathNavigator.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class SwimmerPathNavigator extends PathNavigator {
+	public SwimmerPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ITag.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's VoxelShape: one box.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	private final AxisAlignedBB box;
+
+	public VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge's @OnlyIn annotation.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

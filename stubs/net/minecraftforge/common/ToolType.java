@@ -1,0 +1,16 @@
+// Plain stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
