@@ -12,11 +12,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
+	protected final boolean field_235688_at_;
 	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.field_235688_at_ = properties.blocksMovement;
 		this.properties = properties;
+	}
+
+	public float func_208618_m() {
+		return properties.slipperiness;
 	}
 
 	public MaterialColor func_235697_s_() {

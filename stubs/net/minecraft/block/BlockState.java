@@ -7,6 +7,11 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -27,6 +32,18 @@ public class BlockState {
 
 	public int getHarvestLevel() {
 		return block.properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool() {
+		return block.properties.harvestTool;
+	}
+
+	public int func_185906_d() {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
+	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+		return block.field_235688_at_ ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 	}
 
 	@SuppressWarnings("unchecked")

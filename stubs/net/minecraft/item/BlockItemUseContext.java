@@ -1,16 +1,17 @@
 // Plain stand-in for Minecraft's BlockItemUseContext.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 
 public class BlockItemUseContext {
-	private final Direction placementHorizontalFacing;
+	private final PlayerEntity player;
 
-	public BlockItemUseContext(Direction placementHorizontalFacing) {
-		this.placementHorizontalFacing = placementHorizontalFacing;
+	public BlockItemUseContext(PlayerEntity player) {
+		this.player = player;
 	}
 
 	public Direction func_195992_f() {
-		return placementHorizontalFacing;
+		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 }

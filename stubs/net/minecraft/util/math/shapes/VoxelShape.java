@@ -9,4 +9,8 @@ public class VoxelShape {
 	public VoxelShape(AxisAlignedBB box) {
 		this.box = box;
 	}
+
+	public boolean func_197766_b() {
+		return box == null;
+	}
 }
