@@ -4,9 +4,12 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.ITag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -71,7 +74,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_208600_a(ITag<Fluid> tag) {
-		return false;
+		return tag == FluidTags.field_206959_a && field_70170_p.func_180495_p(new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ)))
+				.func_185904_a() == Material.field_151586_h;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -102,8 +106,12 @@ public abstract class Entity {
 		return true;
 	}
 
-	public ItemStack func_199701_a_(ItemStack stack) {
-		return null;
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.func_201670_d())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -20,9 +24,41 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	private float aiMoveSpeed;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private final AttributeModifierMap attributes;
+	private float health;
+	protected boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		field_70729_aU = true;
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -45,7 +81,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return attribute.func_111110_b();
+		Double value = attributes == null ? null : attributes.getValues().get(attribute);
+		return value == null ? attribute.func_111110_b() : value;
 	}
 
 	public float func_70689_ay() {

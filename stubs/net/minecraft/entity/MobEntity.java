@@ -39,6 +39,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.func_201670_d())
+			field_70765_h.func_75641_c();
+	}
+
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
 	}

@@ -2,6 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -9,16 +12,40 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic", source, indirectEntity);
 	}
 
 	public Entity func_76364_f() {
-		return null;
+		return immediateSource;
 	}
 
 	public Entity func_76346_g() {
-		return null;
+		return trueSource;
 	}
 }

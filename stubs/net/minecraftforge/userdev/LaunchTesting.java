@@ -21,6 +21,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -73,6 +74,7 @@ public class LaunchTesting {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Bootstrap.func_151354_b();
 		URL modsToml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		try (InputStream in = modsToml.openStream()) {
 			modId = Toml.parse(in).getArray("mods").getTable(0).getString("modId");

@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151580_n = new Material();
+	public static final Material field_151586_h = new Material();
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151589_v = new Material();
 }

@@ -15,7 +15,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
+	/** A monster may spawn where it is dark: the light at the position at most a random 0 to 7. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return false;
+		return world.func_226659_b_(pos, 0) <= random.nextInt(8);
 	}
 }

@@ -8,14 +8,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-public abstract class PlayerEntity extends LivingEntity {
+public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 
-	protected PlayerEntity(World world) {
+	public PlayerEntity(World world) {
 		super(null, world);
 	}
 
-	public abstract boolean func_184812_l_();
+	public boolean func_184812_l_() {
+		return false;
+	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		return null;

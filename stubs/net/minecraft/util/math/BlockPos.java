@@ -24,6 +24,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(this.x + x, this.y + y, this.z + z);
+	}
+
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}

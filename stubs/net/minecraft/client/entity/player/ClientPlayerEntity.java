@@ -8,9 +8,4 @@ public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) {
 		super(world);
 	}
-
-	@Override
-	public boolean func_184812_l_() {
-		return false;
-	}
 }
