@@ -1,5 +1,7 @@
-// Plain stand-in for Mojang's IVertexBuilder.
+// Plain stand-in for Mojang's IVertexBuilder: takes the vertices a model writes.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV,
+			int lightmapUV, float normalX, float normalY, float normalZ);
 }
