@@ -94,6 +94,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public final int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public final int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_234687_u_() {
+		return !burnable;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -10,13 +10,14 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
 
 	public boolean func_184812_l_() {
-		return false;
+		return field_71075_bZ.field_75098_d;
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {

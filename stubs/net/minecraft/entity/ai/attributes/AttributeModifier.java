@@ -16,6 +16,14 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
