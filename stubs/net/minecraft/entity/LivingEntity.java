@@ -112,6 +112,12 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_())
+			food.func_190918_g(1);
+		return food;
+	}
+
 	public void func_70636_d() {
 	}
 

@@ -12,6 +12,14 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -87,7 +87,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public Food func_219967_s() {
+		return food;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
