@@ -35,10 +35,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public final double func_226277_ct_() {
 		return posX;
 	}

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	public int func_200881_e() {
 		return damageReduceAmount;
 	}

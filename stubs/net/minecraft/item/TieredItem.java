@@ -28,10 +28,6 @@ public class TieredItem extends Item {
 		this.toolType = toolType;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		if (slot != EquipmentSlotType.MAINHAND)

@@ -15,8 +15,4 @@ public class EffectInstance {
 	public Effect func_188419_a() {
 		return effect;
 	}
-
-	public int func_76459_b() {
-		return duration;
-	}
 }

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -94,11 +98,13 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eachTypeTakesItsOwnAttributes() {
+	void eachCreatureTakesItsTypesAttributesAndItsGoals() {
 		World world = serverWorld();
-		LivingEntity yurei = (LivingEntity) YureiEntity.entity.func_200721_a(world);
+		YureiEntity.CustomEntity yurei = (YureiEntity.CustomEntity) YureiEntity.entity.func_200721_a(world);
 		assertEquals(20, yurei.func_110143_aJ());
 		assertEquals(0.3, yurei.func_233637_b_(Attributes.field_233821_d_));
+		assertEquals(List.of(1, 3, 5, 6), yurei.field_70714_bg.getGoals().stream().map(Map.Entry::getKey).collect(Collectors.toList()));
+		assertEquals(List.of(2), yurei.field_70715_bh.getGoals().stream().map(Map.Entry::getKey).collect(Collectors.toList()));
 		LivingEntity ponyo = (LivingEntity) PonyoEntity.entity.func_200721_a(world);
 		assertEquals(5, ponyo.func_110143_aJ());
 		assertEquals(0.4, ponyo.func_233637_b_(ForgeMod.SWIM_SPEED.get()));
