@@ -20,7 +20,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
@@ -31,7 +30,6 @@ public abstract class Entity {
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

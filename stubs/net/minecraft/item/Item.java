@@ -32,14 +32,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final boolean burnable;
+	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_234687_u_() {
-		return !burnable;
+		return immuneToFire;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
