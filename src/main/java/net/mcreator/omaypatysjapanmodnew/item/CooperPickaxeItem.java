@@ -2,16 +2,13 @@ package net.mcreator.omaypatysjapanmodnew.item;
 
 import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
 import net.mcreator.omaypatysjapanmodnew.itemgroup.OmayPatysJapanmodItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Despite the name, this builds an AxeItem, so it behaves as an axe and not as a pickaxe.
- */
 @OmaypatysJapanModNewModElements.ModElement.Tag
 public class CooperPickaxeItem extends OmaypatysJapanModNewModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod_new:cooper_pickaxe")
@@ -24,7 +21,7 @@ public class CooperPickaxeItem extends OmaypatysJapanModNewModElements.ModElemen
 	public void initElements() {
 		// Tier values: 2000 uses, mining speed 5, harvest level 2, enchantability 14, repaired
 		// with copper ingots.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -50,7 +47,7 @@ public class CooperPickaxeItem extends OmaypatysJapanModNewModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, (int) (1)));
 			}
-		}, 1f, -3.1f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
+		}, 1, -3.1f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("cooper_pickaxe"));
 	}
 }

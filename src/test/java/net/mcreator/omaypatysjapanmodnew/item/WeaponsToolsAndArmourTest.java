@@ -82,10 +82,9 @@ class WeaponsToolsAndArmourTest {
 	@Test
 	void toolsMineTheirOwnToolTypeFastAndHarvestUpToTheirTier() {
 		Item pickaxe = CooperPickaxeItem.block;
-		assertEquals(5f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), BambooPlanksBlock.block.func_176223_P()));
-		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), AlmiumblockBlock.block.func_176223_P()));
-		assertTrue(pickaxe.func_150897_b(BambooPlanksBlock.block.func_176223_P()));
-		assertFalse(pickaxe.func_150897_b(AlmiumblockBlock.block.func_176223_P()));
+		assertEquals(5f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), AlmiumblockBlock.block.func_176223_P()));
+		assertTrue(pickaxe.func_150897_b(AlmiumblockBlock.block.func_176223_P()));
+		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), BambooPlanksBlock.block.func_176223_P()));
 		assertEquals(250, new ItemStack(CooperhoeItem.block, 1).func_77958_k());
 	}
 
