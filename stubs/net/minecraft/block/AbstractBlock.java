@@ -35,16 +35,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		float slipperiness = 0.6f;
 		boolean blocksMovement = true;
-		boolean solid = true;
-		IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -55,13 +50,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -87,17 +79,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_200942_a() {
 			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}

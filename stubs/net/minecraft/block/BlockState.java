@@ -64,14 +64,4 @@ public class BlockState {
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && block == ((BlockState) other).block && values.equals(((BlockState) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

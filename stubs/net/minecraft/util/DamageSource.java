@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 
@@ -11,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -20,13 +18,8 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
 	public RegistryKey(ResourceLocation location) {
-		this.location = location;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobRenderer: a model, its shadow size and its layers; rendering poses the model at rest,
+// Plain stand-in for Minecraft's MobRenderer: a model and its layers; rendering poses the model at rest,
 // writes it into the buffer for the entity's texture, then renders each layer.
 package net.minecraft.client.renderer.entity;
 
@@ -21,7 +21,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

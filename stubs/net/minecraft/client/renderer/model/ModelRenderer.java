@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelRenderer: a part's boxes, pivot, angles and children; rendering writes each box's
+// Plain stand-in for Minecraft's ModelRenderer: a part's boxes, angles and children; rendering writes each box's
 // eight corners, in the part's own units, to the buffer, then renders the children.
 package net.minecraft.client.renderer.model;
 
@@ -11,9 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -27,9 +24,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
