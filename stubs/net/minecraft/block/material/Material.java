@@ -11,4 +11,5 @@ public class Material {
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151589_v = new Material();
+	public static final Material field_151596_z = new Material();
 }

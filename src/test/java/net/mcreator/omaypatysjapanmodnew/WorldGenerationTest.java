@@ -125,7 +125,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void placementRulesAcceptLitGrassWaterOrDarkAndRefuseTheRest() throws Exception {
+	void placementRulesAcceptLitGrassOrSnowWaterOrDarkAndRefuseTheRest() throws Exception {
 		LaunchTesting.load();
 		Random random = new Random(0);
 		World world = new World(World.field_234918_g_, false);
@@ -143,6 +143,10 @@ class WorldGenerationTest {
 			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type(name), world, SpawnReason.NATURAL, sandSpot, random), name);
 			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type(name), world, SpawnReason.NATURAL, darkSpot, random), name);
 		}
+		BlockPos snowSpot = new BlockPos(15, 64, 0);
+		world.func_180501_a(snowSpot.func_177977_b(), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151596_z)).func_176223_P(), 2);
+		world.setLight(snowSpot, 15);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type("yukionna"), world, SpawnReason.NATURAL, snowSpot, random));
 
 		BlockPos waterSpot = new BlockPos(0, 50, 0);
 		world.func_180501_a(waterSpot, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).func_176223_P(), 2);

@@ -113,11 +113,11 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 		// The attribute map is written on the deferred queue rather than straight from the
 		// parallel setup event.
 		DeferredWorkQueue.runLater(this::setupAttributes);
-		// Natural spawns need the block below to match the given material and a light level above
-		// 8 at the spawn position.
+		// Natural spawns need grass or snow block (the ice spikes surface) below and a light level
+		// above 8 at the spawn position.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-						&& world.func_226659_b_(pos, 0) > 8));
+				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151596_z) && world.func_226659_b_(pos, 0) > 8));
 	}
 
 	private static class ModelRegisterHandler {
