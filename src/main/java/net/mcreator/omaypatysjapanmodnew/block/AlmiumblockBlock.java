@@ -71,15 +71,15 @@ public class AlmiumblockBlock extends OmaypatysJapanModNewModElements.ModElement
 			int z = pos.func_177952_p();
 			// Runs once per tick; the loop bound sets how many particles spawn.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is uniform in about -0.05 to 0.05, e.g. nextFloat 0.9 gives
 				// 0.4 * 0.1 = 0.04.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				world.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -89,7 +89,7 @@ public class AlmiumblockBlock extends OmaypatysJapanModNewModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlmiumblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AlmiumblockBlock.block, 1));
 		}
 	}
 }

@@ -90,15 +90,15 @@ public class AlmiumoreBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// Two particles per display tick, with about three times the spread of the storage
 			// block's.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in about -0.15 to 0.15, e.g. nextFloat 0.0 gives
 				// -0.5 * 0.3 = -0.15.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				world.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -108,7 +108,7 @@ public class AlmiumoreBlock extends OmaypatysJapanModNewModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlmiumgemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AlmiumgemItem.block, 2));
 		}
 	}
 

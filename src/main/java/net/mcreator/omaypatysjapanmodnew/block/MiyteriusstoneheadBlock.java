@@ -92,7 +92,7 @@ public class MiyteriusstoneheadBlock extends OmaypatysJapanModNewModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MiyteriusstoneheadBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MiyteriusstoneheadBlock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class OldMysteriusstoneBlock extends OmaypatysJapanModNewModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldMysteriusstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldMysteriusstoneBlock.block, 1));
 		}
 	}
 }

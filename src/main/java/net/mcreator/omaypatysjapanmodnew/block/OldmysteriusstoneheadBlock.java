@@ -92,7 +92,7 @@ public class OldmysteriusstoneheadBlock extends OmaypatysJapanModNewModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldmysteriusstoneheadBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldmysteriusstoneheadBlock.block, 1));
 		}
 	}
 }

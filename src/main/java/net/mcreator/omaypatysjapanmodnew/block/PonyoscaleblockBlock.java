@@ -66,7 +66,7 @@ public class PonyoscaleblockBlock extends OmaypatysJapanModNewModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PonyoscaleblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PonyoscaleblockBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class PurplelanternblockBlock extends OmaypatysJapanModNewModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurplelanternblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurplelanternblockBlock.block, 1));
 		}
 	}
 }

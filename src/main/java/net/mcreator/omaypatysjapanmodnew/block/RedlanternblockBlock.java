@@ -49,7 +49,7 @@ public class RedlanternblockBlock extends OmaypatysJapanModNewModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedlanternblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedlanternblockBlock.block, 1));
 		}
 	}
 }

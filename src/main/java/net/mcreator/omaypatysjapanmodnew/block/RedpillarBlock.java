@@ -58,7 +58,7 @@ public class RedpillarBlock extends OmaypatysJapanModNewModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedpillarBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedpillarBlock.block, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class RedslabBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to one of the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedslabBlock.block, 1));
 		}
 	}
 

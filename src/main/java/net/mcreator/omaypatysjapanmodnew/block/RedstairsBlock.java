@@ -58,7 +58,7 @@ public class RedstairsBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedstairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedstairsBlock.block, 1));
 		}
 	}
 

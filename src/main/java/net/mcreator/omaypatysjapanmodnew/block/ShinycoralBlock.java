@@ -79,7 +79,7 @@ public class ShinycoralBlock extends OmaypatysJapanModNewModElements.ModElement 
 			// list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShinycoralBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShinycoralBlock.block, 1));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class SoulstoneBlock extends OmaypatysJapanModNewModElements.ModElement {
 			// When the loot table yields nothing, one soulstone item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoulstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoulstoneBlock.block, 1));
 		}
 	}
 

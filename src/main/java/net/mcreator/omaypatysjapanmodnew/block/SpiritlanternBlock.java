@@ -82,7 +82,7 @@ public class SpiritlanternBlock extends OmaypatysJapanModNewModElements.ModEleme
 			// Loot table drops win; an empty result falls back to one lantern.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpiritlanternBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SpiritlanternBlock.block, 1));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class ToothbrickBlock extends OmaypatysJapanModNewModElements.ModElement 
 			// Any loot table drops are kept; only an empty list gives one toothbrick.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ToothbrickBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ToothbrickBlock.block, 1));
 		}
 	}
 

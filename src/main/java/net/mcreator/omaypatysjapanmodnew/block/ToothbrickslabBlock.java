@@ -59,7 +59,7 @@ public class ToothbrickslabBlock extends OmaypatysJapanModNewModElements.ModElem
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ToothbrickslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ToothbrickslabBlock.block, 1));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class ToothbrickstairBlock extends OmaypatysJapanModNewModElements.ModEle
 			// Loot table drops are preferred; with none, a single stair item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ToothbrickstairBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ToothbrickstairBlock.block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class YellowlanternblockBlock extends OmaypatysJapanModNewModElements.Mod
 				return dropsOriginal;
 			// Fallback drop of one lantern block, used only when the loot table yields nothing, so
 			// breaking the block never leaves the player empty-handed.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

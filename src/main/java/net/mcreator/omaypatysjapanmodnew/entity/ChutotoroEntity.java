@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.omaypatysjapanmodnew.OmaypatysJapanModNewModElements;
 import net.mcreator.omaypatysjapanmodnew.item.GoldenseedItem;
@@ -74,10 +73,10 @@ public class ChutotoroEntity extends OmaypatysJapanModNewModElements.ModElement 
 						.func_206830_a("chutotoro").setRegistryName("chutotoro");
 		// Suppliers defer reading the entity field until registration time, when initElements has
 		// already assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg takes the entity type directly, so this supplier must not be invoked
 		// before the entity field is set.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11120933, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -11120933, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("chutotoro_spawn_egg"));
 	}
 
@@ -188,24 +187,24 @@ public class ChutotoroEntity extends OmaypatysJapanModNewModElements.ModElement 
 			// The super call keeps the normal loot table; exactly one extra item is always
 			// dropped, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoldenseedItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoldenseedItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at play time; an unregistered name would return
 			// whatever the registry gives for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 		}
 
 		@Override

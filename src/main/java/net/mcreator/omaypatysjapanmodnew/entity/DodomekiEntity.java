@@ -195,22 +195,22 @@ public class DodomekiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EyeballItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EyeballItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override
@@ -251,9 +251,9 @@ public class DodomekiEntity extends OmaypatysJapanModNewModElements.ModElement {
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The velocity on each axis is (nextFloat - 0.5) * 0.1, in [-0.05, 0.05). For
 				// example, a nextFloat of 0.8 gives 0.03.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -72,7 +72,7 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
     @Override
     public void initElements() {
 
-				entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
        .func_220321_a(0.3f, 0.5f).func_206830_a("freshwaterningyo").setRegistryName("freshwaterningyo");
 		// The suppliers read entity when they are called, not when they are added. Registration
@@ -138,12 +138,12 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 						// Dividing by the distance to the target leaves d1 as the vertical share
 						// of the direction, between -1 and 1. If the target is exactly at the
 						// entity's position, the distance is zero and d1 becomes NaN.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// atan2 gives the heading in radians. Multiplying by 180/PI turns it into
 						// degrees, and subtracting 90 aligns it with the entity's facing. The
 						// third argument caps the turn at 90 degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed moves 0.125 of the way from its current value toward the
 						// target speed on each call. Example: with a current speed of 0, a speed
@@ -155,7 +155,7 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 						// At speed 0.05 heading straight up (d1 = 1), it adds 0.005 to the
 						// vertical motion.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -178,7 +178,7 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 			// and looking around (4). Lower numbers win when goals compete.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.5D, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.5D));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (double) 1f, 10.0F, 5.0F));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1f, 10.0F, 5.0F));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 
@@ -192,24 +192,24 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NingyomeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NingyomeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up from the registry by name when requested. The names must
 			// match registered sound events, or the lookup returns the registry's default.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop"));
 		}
 
 		@Override

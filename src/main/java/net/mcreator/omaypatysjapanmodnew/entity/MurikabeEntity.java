@@ -73,7 +73,7 @@ public class MurikabeEntity extends OmaypatysJapanModNewModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (EntityType.Builder.<MurikabeEntity.CustomEntity>func_220322_a(MurikabeEntity.CustomEntity::new,
+        entity = (EntityType.Builder.<MurikabeEntity.CustomEntity>func_220322_a(MurikabeEntity.CustomEntity::new,
                 EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(MurikabeEntity.CustomEntity::new).func_220321_a(0.8f, 1.8f).func_206830_a("murikabe")
                 .setRegistryName("murikabe"));
@@ -139,12 +139,12 @@ public class MurikabeEntity extends OmaypatysJapanModNewModElements.ModElement {
         // Starts from the base MobEntity attribute map. Each call returns the builder, which is
         // why the result is reassigned every time.
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double)0.2);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double)25);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double)0.2);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double)4);
-        ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double)0.5);
-        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double)0.3);
+        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
+        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+        ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
 
         // Registered globally for this type. Without it, the entity has no attributes for the
         // values set above.
@@ -189,26 +189,26 @@ public class MurikabeEntity extends OmaypatysJapanModNewModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One SoulItem is dropped on every death on top of the normal drops, whatever the
             // looting level or the recent-hit flag.
-            this.func_199701_a_(new ItemStack(SoulItem.block, (int)(1)));
+            this.func_199701_a_(new ItemStack(SoulItem.block, 1));
         }
 
         public SoundEvent func_184639_G() {
             // The sound is looked up in the registry on every call instead of being cached.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
         }
 
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Step sounds play at volume 0.15 and pitch 1 whatever block is stepped on. blockIn is
             // ignored.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
         }
 
         // Immune to arrows and fall damage

@@ -159,7 +159,7 @@ public class NekomataEntity extends OmaypatysJapanModNewModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority. Melee at speed 1.2 ranks ahead of wandering
 			// and looking, and swimming ranks last.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The target selector is a separate goal list, so its priority 3 does not compete with
 			// the movement goals.
@@ -178,23 +178,23 @@ public class NekomataEntity extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NekomatatailItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NekomatatailItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The cat sounds are looked up by name in the Forge sound registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override

@@ -181,7 +181,7 @@ public class PonyoEntity extends OmaypatysJapanModNewModElements.ModElement {
 						// subtracting 90 matches the yaw convention, and the turn is limited to 90
 						// degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases toward the target at 12.5% of the gap per tick, where the
 						// target is the requested speed multiplier times the movement speed
@@ -234,7 +234,7 @@ public class PonyoEntity extends OmaypatysJapanModNewModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one scale item on death, in addition to the normal loot, no matter what
 			// looting level applies.
-			this.func_199701_a_(new ItemStack(PonyoscaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PonyoscaleItem.block, 1));
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -79,7 +78,7 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 		// Registered as a water creature with a 0.3 by 0.5 hitbox. The tracking range is 64 and
 		// the update interval is 3 ticks, and velocity updates are sent so clients see smooth
 		// swimming.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.5f).func_206830_a("ponyo_st").setRegistryName("ponyo_st");
 		// Registration is deferred through a supplier so the type is read after being assigned
@@ -140,7 +139,7 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-		ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
+		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -181,7 +180,7 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 						// The atan2 result is turned into degrees and shifted by -90 to match the
 						// entity yaw convention, and the turn is capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body yaw is copied from the head yaw so the model faces the direction of
 						// travel.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -193,7 +192,7 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 						// Vertical motion is speed times the normalised dy times 0.1, so a mob at
 						// speed 0.4 swimming straight up gains 0.04 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// Not moving to a target, or the path has finished, so speed drops
 						// straight to zero.
@@ -217,7 +216,7 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 			// numbers win.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.6D, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.5D));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 		public CreatureAttribute func_70668_bt() {
@@ -226,19 +225,19 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PonyoscaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PonyoscaleItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop"));
 		}
 
 		@Override

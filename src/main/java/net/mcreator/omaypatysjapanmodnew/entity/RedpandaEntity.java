@@ -175,19 +175,19 @@ public class RedpandaEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Each call looks up the sound by id in the Forge registry and casts the result; the
-			// id must be registered for a sound to play.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.ambient"));
+			// Each call looks up the sound by id in the Forge registry; the id must be registered
+			// for a sound to play.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 		}
 	}
 
@@ -311,13 +311,13 @@ public class RedpandaEntity extends OmaypatysJapanModNewModElements.ModElement {
 			// f is the limb swing phase and f1 its amplitude. Diagonal legs share a sign, so
 			// piernadr and piernadradl move opposite to piernaiz and piernaizadl. For example,
 			// with f1 = 0.5 and cos = 1, piernadr gets -0.5 and piernaiz gets 0.5.
-			this.piernadr.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1);
-			this.piernaiz.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1);
+			this.piernadr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.piernaiz.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the tail half a cycle out of step, and 0.6662 slows its sway compared
 			// with the legs, which use a rate of 1.
-			this.cola.field_78796_g = (float) ((float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
-			this.piernaizadl.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1);
-			this.piernadradl.field_78795_f = (float) ((float) MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1);
+			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.piernaizadl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.piernadradl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -137,13 +137,13 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 	private void setupAttributes() {
 		// Each builder call returns the builder, so the result must be reassigned at every step.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
 		// The type must be registered before this runs, because it is used as the map key.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
@@ -181,7 +181,7 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 			// Lower numbers are higher priority, so melee attacking outranks wandering and looking
 			// around.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
@@ -209,22 +209,22 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one tear item is always dropped on death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(YukkionnatearItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YukkionnatearItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		/**
@@ -286,11 +286,11 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 			for (int l = 0; l < 2; ++l) {
 				// Each offset stays within about plus or minus 0.1 of the centre; for example x =
 				// 10.0 with a random value of 0.75 gives 10.5 + 0.25 * 0.2 = 10.55.
-				double d0 = (double) ((float) x + 0.5) + (double) (random.nextFloat() - 0.5) * 0.1999999985098839;
+				double d0 = ((float) x + 0.5) + (random.nextFloat() - 0.5) * 0.1999999985098839;
 				// The vertical position adds 0.7 and then a further 0.5, so particles appear about
 				// 1.2 blocks above the entity's feet, with the same small jitter.
-				double d1 = (double) ((float) y + 0.7) + (double) (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5D;
-				double d2 = (double) ((float) z + 0.5) + (double) (random.nextFloat() - 0.5) * 0.1999999985098839;
+				double d1 = ((float) y + 0.7) + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5D;
+				double d2 = ((float) z + 0.5) + (random.nextFloat() - 0.5) * 0.1999999985098839;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
@@ -464,11 +464,11 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 			// The left arm is offset by pi from the right arm, so the two swing in opposite phase
 			// around the Y axis.
-			brazoiz.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			brazodr.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * limbSwingAmount;
+			brazoiz.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			brazodr.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail swings at a rate of 1.0 with the sign flipped, so it sways opposite to the
 			// cosine of the swing progress.
-			cola.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			
 			// Converts degrees to radians; for example a 90-degree yaw becomes about 1.571.
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -158,13 +158,13 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		// Starts from the base mob attributes; each call below overrides or adds one value, and
 		// the finished map is built and registered once for the type.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
 		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -223,9 +223,9 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.9, 20) {
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -242,22 +242,22 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One soul item is always added on top of normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(SoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
@@ -321,9 +321,9 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 					double d2 = z + random.nextFloat();
 					// i1 is computed but never read.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_239815_ao_, d0, d1, d2, d3, d4, d5);
 				}
 			}
@@ -478,11 +478,11 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 			// The arms swing in opposite phase, offset by pi, and only around the Y axis; with
 			// limbSwingAmount 0 both return to 0, replacing the -0.3054 and 0.3054 set in the
 			// constructor.
-			this.brazoiz.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.brazodr.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.brazoiz.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazodr.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail pitch swings at a full cycle per 2 pi of limbSwing, faster than the arms'
 			// 0.6662 factor, and also overwrites its constructor angle.
-			this.cola.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
+			this.cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -59,7 +59,7 @@ public class AlmiumkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes Almium gems. This reads the holder field, so it must
 				// not run before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(AlmiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlmiumgemItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -59,7 +59,7 @@ public class CooperarmorItem extends OmaypatysJapanModNewModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Repaired with copper ingots. This reads the holder field, so it must not be used
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

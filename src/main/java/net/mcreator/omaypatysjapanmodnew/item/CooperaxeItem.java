@@ -45,7 +45,7 @@ public class CooperaxeItem extends OmaypatysJapanModNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("cooperaxe"));

@@ -44,7 +44,7 @@ public class CooperkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("cooperkatana"));

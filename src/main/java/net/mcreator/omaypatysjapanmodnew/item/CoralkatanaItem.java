@@ -45,7 +45,7 @@ public class CoralkatanaItem extends OmaypatysJapanModNewModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoralgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoralgemItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("coralkatana"));

@@ -58,7 +58,7 @@ public class DarkkatanaItem extends OmaypatysJapanModNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkenergyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkenergyItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab).func_234689_a_()) {
 			@Override

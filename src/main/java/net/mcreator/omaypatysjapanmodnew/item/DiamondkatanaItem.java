@@ -47,7 +47,7 @@ public class DiamondkatanaItem extends OmaypatysJapanModNewModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		} .setRegistryName("diamondkatana"));

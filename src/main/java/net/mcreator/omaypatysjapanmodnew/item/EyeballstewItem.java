@@ -50,7 +50,7 @@ public class EyeballstewItem extends OmaypatysJapanModNewModElements.ModElement 
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Eating shrinks the stack first; the procedure then runs with the entity that ate.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();

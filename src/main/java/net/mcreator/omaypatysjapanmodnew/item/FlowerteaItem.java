@@ -68,7 +68,7 @@ public class FlowerteaItem extends OmaypatysJapanModNewModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is created before eating; TeacupItem.block must already be registered or the
 			// stack is built from null.
-			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			// The base call consumes one item and applies the food; the procedure then runs with
 			// the drinking entity only.
 			super.func_77654_b(itemstack, world, entity);

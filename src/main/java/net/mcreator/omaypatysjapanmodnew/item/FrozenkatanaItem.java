@@ -49,7 +49,7 @@ public class FrozenkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrozendiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozendiamondItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class KitsunemaskItem extends OmaypatysJapanModNewModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
 			}
 
 			public Ingredient func_200898_c() {

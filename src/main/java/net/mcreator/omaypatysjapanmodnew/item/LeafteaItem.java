@@ -72,7 +72,7 @@ public class LeafteaItem extends OmaypatysJapanModNewModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The teacup is created before super consumes the drink, so it exists whichever branch
 			// runs.
-			ItemStack retval = new ItemStack(TeacupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

@@ -51,7 +51,7 @@ public class NetheritekatanaItem extends OmaypatysJapanModNewModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Repairs with the vanilla item in field_234759_km_, one at a time.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netheritekatana"));

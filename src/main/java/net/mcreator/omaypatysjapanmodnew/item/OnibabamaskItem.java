@@ -57,7 +57,7 @@ public class OnibabamaskItem extends OmaypatysJapanModNewModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
 			}
 
 			public Ingredient func_200898_c() {

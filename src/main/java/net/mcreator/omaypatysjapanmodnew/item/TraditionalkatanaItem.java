@@ -52,7 +52,7 @@ public class TraditionalkatanaItem extends OmaypatysJapanModNewModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repairs with the vanilla item in field_151042_j, one at a time.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatysJapanmodItemGroup.tab)) {
 		}.setRegistryName("traditionalkatana"));

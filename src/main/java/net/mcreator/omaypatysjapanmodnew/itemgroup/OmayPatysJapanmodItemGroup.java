@@ -21,7 +21,7 @@ public class OmayPatysJapanmodItemGroup extends OmaypatysJapanModNewModElements.
 		tab = new ItemGroup("tabomay_patys_japanmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TraditionalkatanaItem.block, (int) (1));
+				return new ItemStack(TraditionalkatanaItem.block, 1);
 			}
 		};
 	}
