@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -91,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70659_e(float speed) {
 		this.aiMoveSpeed = speed;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,7 +63,6 @@ public class AlmiumblockBlock extends OmaypatysJapanModNewModElements.ModElement
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -74,7 +71,6 @@ public class AlmiumblockBlock extends OmaypatysJapanModNewModElements.ModElement
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is uniform in about -0.05 to 0.05, e.g. nextFloat 0.9 gives
 				// 0.4 * 0.1 = 0.04.
 				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;

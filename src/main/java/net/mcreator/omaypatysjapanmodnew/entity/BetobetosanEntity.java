@@ -199,13 +199,8 @@ public class BetobetosanEntity extends OmaypatysJapanModNewModElements.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
+			$_dependencies.put("sourceentity", source.func_76346_g());
 			BetobetosanEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// The hurt procedure runs before this check, so it also fires for damage the entity
 			// ignores; returning false here makes this damage source never hurt the mob.

@@ -209,15 +209,8 @@ public class ChutotoroEntity extends OmaypatysJapanModNewModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			// The procedure reads only the "entity" key; x, y, z and sourceentity are computed but
-			// never put in the map.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ChutotoroEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// Fall damage is refused after the hurt procedure has already run, so the procedure
 			// fires for every hit, including falls that deal nothing.

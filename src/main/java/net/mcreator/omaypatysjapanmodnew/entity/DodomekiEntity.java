@@ -216,16 +216,9 @@ public class DodomekiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					DodomekiEntityIsHurtProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", source.func_76346_g());
+				DodomekiEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Hits whose func_76364_f is an ArrowEntity are refused and never reach super.
 			if (source.func_76364_f() instanceof ArrowEntity)
@@ -243,12 +236,10 @@ public class DodomekiEntity extends OmaypatysJapanModNewModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				// The velocity on each axis is (nextFloat - 0.5) * 0.1, in [-0.05, 0.05). For
 				// example, a nextFloat of 0.8 gives 0.03.
 				double d3 = (random.nextFloat() - 0.5D) * 0.1F;

@@ -215,14 +215,10 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				// The tick procedure receives only the "entity" key in its dependency map.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PonyoSTOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

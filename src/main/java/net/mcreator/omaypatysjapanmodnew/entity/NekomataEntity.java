@@ -212,7 +212,6 @@ public class NekomataEntity extends OmaypatysJapanModNewModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Runs once per living tick, so each tick adds one particle at a random point inside
 			// the one-block cube that starts at the entity's position.
@@ -220,7 +219,6 @@ public class NekomataEntity extends OmaypatysJapanModNewModElements.ModElement {
 				double d0 = (x + random.nextFloat());
 				double d1 = (y + random.nextFloat());
 				double d2 = (z + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05): for example, a draw of 0.9 gives
 				// (0.9 - 0.5) * 0.1 = 0.04, so particles drift slowly in any direction.
 				double d3 = (random.nextFloat() - 0.5D) * 0.1F;

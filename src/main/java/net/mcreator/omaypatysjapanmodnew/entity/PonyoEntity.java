@@ -254,22 +254,17 @@ public class PonyoEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is success on the client side and consume on the server side; the return
 			// value of super is ignored, so this result is used whatever the parent interaction
 			// gave.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				// The procedure reads its inputs by these string keys, so the key names must stay
 				// as they are.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				PonyoRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
@@ -279,14 +274,10 @@ public class PonyoEntity extends OmaypatysJapanModNewModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Runs after the parent tick update, once per tick on both sides.
 				PonyoSTOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}

@@ -242,20 +242,15 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is chosen by side before the procedure runs, so the procedure cannot
 			// alter what the interaction returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// The super result is discarded. The parent interaction still runs for its side
 			// effects.
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				PonyoSTRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
@@ -267,13 +262,9 @@ public class PonyoSTEntity extends OmaypatysJapanModNewModElements.ModElement {
 			// The custom tick procedure runs after the parent's base update, so it sees this
 			// tick's state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PonyoSTOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -237,14 +237,9 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("sourceentity", source.func_76346_g());
 				YukionnaEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// The hurt procedure runs before this check, so it also fires for damage of this
@@ -281,7 +276,6 @@ public class YukionnaEntity extends OmaypatysJapanModNewModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Two particles are spawned per living tick on whichever side runs this method.
 			for (int l = 0; l < 2; ++l) {
 				// Each offset stays within about plus or minus 0.1 of the centre; for example x =

@@ -268,14 +268,9 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The hurt procedure runs on every damage attempt, including the ones rejected
 				// just below.
 				YureiEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -311,7 +306,6 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				Random random = this.field_70146_Z;
 				// Two particles per tick, each placed at a random point in the one-block cube
 				// starting at the entity position, with a speed of at most 0.15 on each axis.
@@ -319,8 +313,6 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
-					// i1 is computed but never read.
-					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 					double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 					double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;

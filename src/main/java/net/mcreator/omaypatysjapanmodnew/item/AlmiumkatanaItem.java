@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,12 +66,6 @@ public class AlmiumkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 				// The parent runs first, so the normal durability loss still happens before the
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are read but never passed on. Only the hit entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

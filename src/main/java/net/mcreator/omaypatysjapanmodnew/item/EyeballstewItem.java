@@ -53,9 +53,6 @@ public class EyeballstewItem extends OmaypatysJapanModNewModElements.ModElement 
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Eating shrinks the stack first; the procedure then runs with the entity that ate.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			EyeballstewFoodEatenProcedure.executeProcedure($_dependencies);

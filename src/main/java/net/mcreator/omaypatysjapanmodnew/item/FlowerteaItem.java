@@ -72,9 +72,6 @@ public class FlowerteaItem extends OmaypatysJapanModNewModElements.ModElement {
 			// The base call consumes one item and applies the food; the procedure then runs with
 			// the drinking entity only.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			FlowerteaFoodEatenProcedure.executeProcedure($_dependencies);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModNewModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class FrozenkatanaItem extends OmaypatysJapanModNewModElements.ModElement
 				// The base hit handling and durability loss happen before the frozen hit procedure
 				// runs on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity is passed on; the attacker is not included.
 				$_dependencies.put("entity", entity);

@@ -74,14 +74,9 @@ public class LeafteaItem extends OmaypatysJapanModNewModElements.ModElement {
 			// runs.
 			ItemStack retval = new ItemStack(TeacupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure only receives the entity; x, y and z are computed but not passed
-				// on.
 				LeafteaFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// the empty cup replaces the last drink, otherwise it goes to the inventory

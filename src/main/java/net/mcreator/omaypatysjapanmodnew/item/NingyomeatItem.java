@@ -52,14 +52,9 @@ public class NingyomeatItem extends OmaypatysJapanModNewModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super shrinks the stack and applies the food values before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure only receives the entity; the position values are computed but
-				// unused.
 				NingyomeatFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -17,9 +17,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -41,7 +41,7 @@ class BlocksTest {
 	@Test
 	void lanternFacesThePlacerOreDropsGemsAndGivesOffParticles() {
 		World world = new World(World.field_234918_g_, true);
-		ClientPlayerEntity player = new ClientPlayerEntity(world);
+		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = 180;
 		BlockState placed = SpiritlanternBlock.block.func_196258_a(new BlockItemUseContext(player));
 		assertEquals(Direction.SOUTH, placed.func_177229_b(SpiritlanternBlock.CustomBlock.FACING));
