@@ -264,14 +264,14 @@ public class BetobetosanEntity extends OmaypatysJapanModNewModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right leg swings with frequency 1 and inverted sign, while the left leg uses 0.6662
 			// with a pi phase shift, so the two legs are not mirror images.
-			this.pierandr.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// The body turns side to side in step with walking, with amplitude equal to limb-swing
-			// amount f1 (0 when standing still).
-			this.cuerpo.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.piernaiz.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.pierandr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The body turns side to side in step with walking, with amplitude equal to
+			// limbSwingAmount (0 when standing still).
+			this.cuerpo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.piernaiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -339,14 +339,14 @@ public class ChutotoroEntity extends OmaypatysJapanModNewModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing at rate 1.0 and in opposite phase (factor -1 against +1), while arms
 			// and tail use 0.6662; with the shift of PI, the left arm runs opposite the right.
-			piernadr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			brazoiz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			piernaiz.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			brazodr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			piernadr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			brazoiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			piernaiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			brazodr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

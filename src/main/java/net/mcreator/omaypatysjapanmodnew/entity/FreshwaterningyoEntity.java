@@ -132,18 +132,18 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 					// not finished its path. Otherwise the else branch sets the speed to zero, so
 					// the entity does not keep drifting at its old speed.
 					if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// Dividing by the distance to the target leaves d1 as the vertical share
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Dividing by the distance to the target leaves dy as the vertical share
 						// of the direction, between -1 and 1. If the target is exactly at the
-						// entity's position, the distance is zero and d1 becomes NaN.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// entity's position, the distance is zero and dy becomes NaN.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the heading in radians. Multiplying by 180/PI turns it into
 						// degrees, and subtracting 90 aligns it with the entity's facing. The
 						// third argument caps the turn at 90 degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed moves 0.125 of the way from its current value toward the
 						// target speed on each call. Example: with a current speed of 0, a speed
@@ -151,11 +151,11 @@ public class FreshwaterningyoEntity extends OmaypatysJapanModNewModElements.ModE
 						// the new speed is 0.05.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
-						// The vertical push scales with speed, the vertical direction d1 and 0.1.
-						// At speed 0.05 heading straight up (d1 = 1), it adds 0.005 to the
+						// The vertical push scales with speed, the vertical direction dy and 0.1.
+						// At speed 0.05 heading straight up (dy = 1), it adds 0.005 to the
 						// vertical motion.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}

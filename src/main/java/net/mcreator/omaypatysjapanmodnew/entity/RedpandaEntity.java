@@ -307,17 +307,18 @@ public class RedpandaEntity extends OmaypatysJapanModNewModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the limb swing phase and f1 its amplitude. Diagonal legs share a sign, so
-			// piernadr and piernadradl move opposite to piernaiz and piernaizadl. For example,
-			// with f1 = 0.5 and cos = 1, piernadr gets -0.5 and piernaiz gets 0.5.
-			this.piernadr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.piernaiz.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the swing phase and limbSwingAmount its amplitude. Diagonal legs share a
+			// sign, so piernadr and piernadradl move opposite to piernaiz and piernaizadl. For
+			// example, with limbSwingAmount = 0.5 and cos = 1, piernadr gets -0.5 and piernaiz gets
+			// 0.5.
+			this.piernadr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.piernaiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the tail half a cycle out of step, and 0.6662 slows its sway compared
 			// with the legs, which use a rate of 1.
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.piernaizadl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.piernadradl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.piernaizadl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.piernadradl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

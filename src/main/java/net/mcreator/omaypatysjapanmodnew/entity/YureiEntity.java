@@ -261,7 +261,7 @@ public class YureiEntity extends OmaypatysJapanModNewModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means fall damage is never applied.
 			return false;
 		}
