@@ -61,7 +61,7 @@ public class RedpandaEntity extends OmaypatysJapanModNewModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The packet constructor on line 121 reads the static entity field, so this assignment
+		// The packet constructor below reads the static entity field, so this assignment
 		// must run before any client spawn packet arrives; until initElements runs, entity is
 		// null.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
